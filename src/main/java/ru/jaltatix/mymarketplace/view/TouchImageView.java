@@ -31,6 +31,11 @@ public class TouchImageView extends ImageView {
           @Override
           public boolean onScale(ScaleGestureDetector detector) {
             float next = Math.max(1f, Math.min(MAX_ZOOM, zoom * detector.getScaleFactor()));
+            if (next == 1f) {
+              // Back at the fitted size: centre the picture again.
+              fit();
+              return true;
+            }
             float factor = next / zoom;
             zoom = next;
             matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());

@@ -1,5 +1,6 @@
 package ru.jaltatix.mymarketplace.view;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -91,14 +92,14 @@ public class ImageViewsTest {
   private static final int SECOND_UP =
       MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
 
-  /** Two fingers on a horizontal line through the centre, from one span to another. */
-  private static void pinch(TouchImageView view, float fromSpan, float toSpan) {
+  /** Two fingers on a horizontal line at height y, centred, from one span to another. */
+  private static void pinch(TouchImageView view, float y, float fromSpan, float toSpan) {
     float from = 500 - fromSpan / 2;
-    view.onTouchEvent(touch(MotionEvent.ACTION_DOWN, from, 500));
-    view.onTouchEvent(touch(SECOND_DOWN, from, 500, 1000 - from, 500));
+    view.onTouchEvent(touch(MotionEvent.ACTION_DOWN, from, y));
+    view.onTouchEvent(touch(SECOND_DOWN, from, y, 1000 - from, y));
     for (int step = 1; step <= 10; step++) {
       float left = 500 - (fromSpan + (toSpan - fromSpan) * step / 10) / 2;
-      view.onTouchEvent(touch(MotionEvent.ACTION_MOVE, left, 500, 1000 - left, 500));
+      view.onTouchEvent(touch(MotionEvent.ACTION_MOVE, left, y, 1000 - left, y));
     }
   }
 
@@ -119,17 +120,19 @@ public class ImageViewsTest {
   @Test
   public void pinchZoomsWithinBounds() {
     TouchImageView image = fittedViewer();
-    pinch(image, 300, 450);
+    float[] fitted = matrixOf(image);
+    pinch(image, 500, 300, 450);
     float zoomed = matrixOf(image)[Matrix.MSCALE_X];
     assertTrue("zoomed in: " + zoomed, zoomed > 10f);
 
-    pinch(image, 200, 990);
-    pinch(image, 200, 990);
+    pinch(image, 500, 200, 990);
+    pinch(image, 500, 200, 990);
     assertEquals(10f * TouchImageView.MAX_ZOOM, matrixOf(image)[Matrix.MSCALE_X], 0.001f);
 
-    pinch(image, 990, 200);
-    pinch(image, 990, 200);
-    assertEquals(10f, matrixOf(image)[Matrix.MSCALE_X], 0.001f);
+    // Zoomed out about another point, it comes back to the fitted, centred picture.
+    pinch(image, 900, 990, 200);
+    pinch(image, 900, 990, 200);
+    assertArrayEquals(fitted, matrixOf(image), 0.001f);
   }
 
   @Test
@@ -141,7 +144,7 @@ public class ImageViewsTest {
     image.onTouchEvent(touch(MotionEvent.ACTION_UP, 550, 530));
     assertEquals(fitted[Matrix.MTRANS_X], matrixOf(image)[Matrix.MTRANS_X], 0.001f);
 
-    pinch(image, 300, 450);
+    pinch(image, 500, 300, 450);
     image.onTouchEvent(touch(SECOND_UP, 275, 500, 725, 500));
     float[] before = matrixOf(image);
     image.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 325, 530));

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
@@ -23,8 +23,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
 /**
- * Each binding inflates its own layout into a parent, with the app theme of an Activity, and holds
- * every view it names, each of its declared class.
+ * Each binding inflates its own layout into a parent, in an AppCompatActivity with the app theme
+ * as the app's screens do, and holds every view it names, each of its declared class.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingInflateTest {
@@ -109,7 +109,7 @@ public class BindingInflateTest {
 
   @Test
   public void inflatesIntoParentWithEveryView() throws Exception {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     FrameLayout parent = new FrameLayout(activity);
     ViewBinding binding = (ViewBinding) bindingClass
         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)

@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -54,6 +55,19 @@ public class TouchImageView extends ImageView {
   @Override
   public void setImageDrawable(Drawable drawable) {
     super.setImageDrawable(drawable);
+    fit();
+  }
+
+  // ImageView sets a resource or URI picture without calling setImageDrawable.
+  @Override
+  public void setImageResource(int resId) {
+    super.setImageResource(resId);
+    fit();
+  }
+
+  @Override
+  public void setImageURI(Uri uri) {
+    super.setImageURI(uri);
     fit();
   }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.ShapeDrawable;
 import android.view.MotionEvent;
 import android.view.View.MeasureSpec;
@@ -133,6 +134,19 @@ public class ImageViewsTest {
     pinch(image, 900, 990, 200);
     pinch(image, 900, 990, 200);
     assertArrayEquals(fitted, matrixOf(image), 0.001f);
+  }
+
+  @Test
+  public void pictureSetFromResourceIsFitted() {
+    TouchImageView image = fittedViewer();
+    pinch(image, 500, 300, 450);
+    image.setImageResource(android.R.drawable.star_big_on);
+    RectF shown = new RectF(0, 0, image.getDrawable().getIntrinsicWidth(),
+        image.getDrawable().getIntrinsicHeight());
+    image.getImageMatrix().mapRect(shown);
+    assertEquals(1000f, Math.max(shown.width(), shown.height()), 0.001f);
+    assertEquals(500f, shown.centerX(), 0.001f);
+    assertEquals(500f, shown.centerY(), 0.001f);
   }
 
   @Test

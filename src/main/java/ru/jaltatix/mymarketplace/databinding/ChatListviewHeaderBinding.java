@@ -72,7 +72,7 @@ public final class ChatListviewHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChatListviewHeaderBinding((LinearLayout) rootView, chatListViewHeaderContainer,
+      return new ChatListviewHeaderBinding(chatListViewHeaderContainer, chatListViewHeaderContainer,
           chatResults);
     }
     String missingId = rootView.getResources().getResourceName(id);

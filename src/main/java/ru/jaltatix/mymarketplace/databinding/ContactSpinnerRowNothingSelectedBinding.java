@@ -58,6 +58,6 @@ public final class ContactSpinnerRowNothingSelectedBinding implements ViewBindin
 
     TextView text1 = (TextView) rootView;
 
-    return new ContactSpinnerRowNothingSelectedBinding((TextView) rootView, text1);
+    return new ContactSpinnerRowNothingSelectedBinding(text1, text1);
   }
 }

@@ -59,6 +59,6 @@ public final class ContactSpinnerRowNothingSelectedCatBinding implements ViewBin
 
     TextView text1 = (TextView) rootView;
 
-    return new ContactSpinnerRowNothingSelectedCatBinding((TextView) rootView, text1);
+    return new ContactSpinnerRowNothingSelectedCatBinding(text1, text1);
   }
 }

@@ -59,6 +59,6 @@ public final class ContactSpinnerRowNothingSelectedHomeBinding implements ViewBi
 
     TextView text1 = (TextView) rootView;
 
-    return new ContactSpinnerRowNothingSelectedHomeBinding((TextView) rootView, text1);
+    return new ContactSpinnerRowNothingSelectedHomeBinding(text1, text1);
   }
 }

@@ -97,8 +97,7 @@ public final class ContentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContentMainBinding((RelativeLayout) rootView, Container, adview, contentMain,
-          space);
+      return new ContentMainBinding(contentMain, Container, adview, contentMain, space);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

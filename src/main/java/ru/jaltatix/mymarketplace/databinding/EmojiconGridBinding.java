@@ -59,6 +59,6 @@ public final class EmojiconGridBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a GridView.
     GridView EmojiGridView = (GridView) rootView;
 
-    return new EmojiconGridBinding((GridView) rootView, EmojiGridView);
+    return new EmojiconGridBinding(EmojiGridView, EmojiGridView);
   }
 }

@@ -138,8 +138,8 @@ public final class FragmentDialogsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDialogsBinding((RelativeLayout) rootView, containerBody, containerItems,
-          mainLayout, message, nestedView, recyclerView, splash);
+      return new FragmentDialogsBinding(mainLayout, containerBody, containerItems, mainLayout,
+          message, nestedView, recyclerView, splash);
     }
     // This is reached only through a break, with id set to the first missing view.
     String missingId = rootView.getResources().getResourceName(id);

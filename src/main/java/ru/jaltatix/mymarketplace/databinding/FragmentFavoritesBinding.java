@@ -137,8 +137,8 @@ public final class FragmentFavoritesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFavoritesBinding((RelativeLayout) rootView, containerBody, containerItems,
-          mainLayout, message, nestedView, recyclerView, splash);
+      return new FragmentFavoritesBinding(mainLayout, containerBody, containerItems, mainLayout,
+          message, nestedView, recyclerView, splash);
     }
     // The message carries the full resource name of the first missing id, not the raw integer.
     String missingId = rootView.getResources().getResourceName(id);

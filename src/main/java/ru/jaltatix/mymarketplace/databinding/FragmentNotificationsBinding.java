@@ -130,8 +130,8 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       }
 
       // rootView and mainLayout are passed as the same view.
-      return new FragmentNotificationsBinding((RelativeLayout) rootView, containerBody, mainLayout,
-          message, nestedView, recyclerView, refreshView, splash);
+      return new FragmentNotificationsBinding(mainLayout, containerBody, mainLayout, message,
+          nestedView, recyclerView, refreshView, splash);
     }
     // Every ID used in this method has a resource name, so this reports which view is missing.
     String missingId = rootView.getResources().getResourceName(id);

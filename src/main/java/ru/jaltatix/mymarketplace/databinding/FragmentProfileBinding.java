@@ -427,9 +427,9 @@ public final class FragmentProfileBinding implements ViewBinding {
       }
 
       // Reached only when every lookup succeeded, so no argument is null.
-      return new FragmentProfileBinding((RelativeLayout) rootView, actionBtn, actionsContainer,
-          addressLayout, addressLbl, addressTxt, commentsCount, containerBody, cover, emailLayout,
-          emailLbl, emailTxt, fullname, itemsCount, location, locationContainer, mainView, message,
+      return new FragmentProfileBinding(mainView, actionBtn, actionsContainer, addressLayout,
+          addressLbl, addressTxt, commentsCount, containerBody, cover, emailLayout, emailLbl,
+          emailTxt, fullname, itemsCount, location, locationContainer, mainView, message,
           messageBtn, nestedView, online, phoneLayout, phoneLbl, phoneTxt, photo, progressBar,
           recyclerView, refreshView, splash, username, verified, websiteLayout, websiteLbl,
           websiteTxt);

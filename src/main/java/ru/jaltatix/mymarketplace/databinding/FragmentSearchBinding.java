@@ -129,8 +129,8 @@ public final class FragmentSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSearchBinding((RelativeLayout) rootView, containerBody, containerHeader,
-          containerItems, headerText, mainLayout, message, recyclerView);
+      return new FragmentSearchBinding(mainLayout, containerBody, containerHeader, containerItems,
+          headerText, mainLayout, message, recyclerView);
     }
     // id still holds the value set just before the failed lookup. When only recycler_view is
     // absent, for example, the message names recycler_view, since every earlier check passed.

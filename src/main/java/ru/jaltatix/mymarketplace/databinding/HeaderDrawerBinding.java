@@ -117,7 +117,7 @@ public final class HeaderDrawerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderDrawerBinding((RelativeLayout) rootView, navHeaderContainer, userCover,
+      return new HeaderDrawerBinding(navHeaderContainer, navHeaderContainer, userCover,
           userFullname, userPhoto, userUsername, verified);
     }
     // id is always assigned before the first possible break, so it names the lookup that failed.

@@ -73,9 +73,8 @@ public final class ListviewFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast twice, once for the container and once here; both casts need a
-      // LinearLayout.
-      return new ListviewFooterBinding((LinearLayout) rootView, listViewFooterContainer,
+      // The container is the root itself, so it is passed as both.
+      return new ListviewFooterBinding(listViewFooterContainer, listViewFooterContainer,
           listViewFooterProgressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);

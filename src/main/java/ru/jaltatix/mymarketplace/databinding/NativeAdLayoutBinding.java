@@ -124,9 +124,8 @@ public final class NativeAdLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NativeAdLayoutBinding((LinearLayout) rootView, adChoicesContainer, adUnit,
-          nativeAdBody, nativeAdCallToAction, nativeAdSocialContext, nativeAdSponsoredLabel,
-          nativeAdTitle);
+      return new NativeAdLayoutBinding(adUnit, adChoicesContainer, adUnit, nativeAdBody,
+          nativeAdCallToAction, nativeAdSocialContext, nativeAdSponsoredLabel, nativeAdTitle);
     }
     // Only the first missing ID is reported, because the lookups stop there.
     String missingId = rootView.getResources().getResourceName(id);

@@ -172,8 +172,8 @@ public final class RowEstateItemBinding implements ViewBinding {
 
       // The same layout IDs are looked up as in RowEstateItemLeftBinding, so renaming an ID in one
       // layout requires the same change in the other.
-      return new RowEstateItemBinding((RelativeLayout) rootView, cardImage, cardView, icHomeFav,
-          image, rootLayout, secImage, secListDetail, text, textAddress, textPrice, textPurpose);
+      return new RowEstateItemBinding(rootLayout, cardImage, cardView, icHomeFav, image, rootLayout,
+          secImage, secListDetail, text, textAddress, textPrice, textPurpose);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

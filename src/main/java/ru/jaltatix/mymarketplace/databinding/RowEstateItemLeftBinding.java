@@ -171,8 +171,8 @@ public final class RowEstateItemLeftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowEstateItemLeftBinding((RelativeLayout) rootView, cardImage, cardView, icHomeFav,
-          image, rootLayout, secImage, secListDetail, text, textAddress, textPrice, textPurpose);
+      return new RowEstateItemLeftBinding(rootLayout, cardImage, cardView, icHomeFav, image,
+          rootLayout, secImage, secListDetail, text, textAddress, textPrice, textPurpose);
     }
     // getResourceName gives the package:type/name form of the first missing ID.
     String missingId = rootView.getResources().getResourceName(id);

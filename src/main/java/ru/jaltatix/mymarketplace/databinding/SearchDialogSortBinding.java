@@ -147,8 +147,8 @@ public final class SearchDialogSortBinding implements ViewBinding {
 
       // relOther and getRoot return the same object. Throws ClassCastException if the layout root
       // is not a RelativeLayout.
-      return new SearchDialogSortBinding((RelativeLayout) rootView, cardView, idFil, myRadioGroup,
-          relOther, sortAll, sortDistance, sortHigh, sortLaw, viewAll);
+      return new SearchDialogSortBinding(relOther, cardView, idFil, myRadioGroup, relOther, sortAll,
+          sortDistance, sortHigh, sortLaw, viewAll);
     }
     // Only the first absent ID is reported, because lookups stop at the first break.
     String missingId = rootView.getResources().getResourceName(id);
